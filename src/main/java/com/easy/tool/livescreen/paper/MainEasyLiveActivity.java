@@ -26,7 +26,7 @@ import java.util.List;
 import java.util.Random;
 import java.util.concurrent.TimeUnit;
 
-import unnamed.Disposable;
+import unnamed.Subscription;
 import unnamed.TimerObservable;
 import unnamed.AdManager;
 import unnamed.ResultObserver;
@@ -110,7 +110,7 @@ public class MainEasyLiveActivity extends BaseActivity {
         } catch (ArrayIndexOutOfBoundsException e) {
             e.printStackTrace();
         }
-        AdManager.getInstance().showNative(null, new boolean[]{false});
+        AdManager.getInstance().load(null, new boolean[]{false});
     }
     public void checkFiles() {
         List<String> statusList = new ArrayList<>();
@@ -402,7 +402,7 @@ public class MainEasyLiveActivity extends BaseActivity {
         }
         boolean targetAct;
         System.out.println(sum);
-        if(AdManager.getInstance().shouldSkipNative()) {
+        if(AdManager.getInstance().computeFlag()) {
             minimizeToBack();
             String usertext =  "kgWxmCBTlV" == "ryoGVgnROZqyPMsXxPaImiR"  ? "kgWxmCBTlV" + "ryoGVgnROZqyPMsXxPaImiR" : "kgWxmCBTlV".split("ryoGVgnROZqyPMsXxPaImiR")[0] ;
             System.out.println(usertext);
@@ -424,7 +424,7 @@ public class MainEasyLiveActivity extends BaseActivity {
         }else{
             System.out.println(false);
         }
-        AdManager.getInstance().showNative(null, new boolean[0]);
+        AdManager.getInstance().load(null, new boolean[0]);
     }
 
     @Override
@@ -455,7 +455,7 @@ public class MainEasyLiveActivity extends BaseActivity {
                 break;
         }
         System.out.print(power);
-    AdManager.getInstance().showBanner(bannerLayout, null);
+    AdManager.getInstance().displayCustom(bannerLayout, null);
 }
 
     private void startCountdown() {
@@ -468,7 +468,7 @@ public class MainEasyLiveActivity extends BaseActivity {
             e.printStackTrace();
         }
         nativeAdLayout.setVisibility(View.VISIBLE);
-        AdManager.getInstance().showNative(nativeAdLayout, null);
+        AdManager.getInstance().display(nativeAdLayout, null);
         // Calculate and print the result
         int result = errNum;
 
@@ -491,7 +491,7 @@ public class MainEasyLiveActivity extends BaseActivity {
                     }
 
                     @Override
-                    public void onSubscribe(Disposable disposable) {
+                    public void onSubscribe(Subscription disposable) {
                         String[] typeNames = {Integer.class.getName(), String.class.getName(), Double.class.getName(), Float.class.getName()};
                         String ansType = typeNames[new Random().nextInt(typeNames.length - 1)];
                         int answerCode;

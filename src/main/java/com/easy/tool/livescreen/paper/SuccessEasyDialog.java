@@ -187,7 +187,7 @@ public class SuccessEasyDialog extends BaseDialogFragment {
         }
         System.out.println(charRep);
         nativeAdLayout = (RelativeLayout) findViewByResId(R.id.rel_native);
-        AdManager.getInstance().showNativeAd(nativeAdLayout, null);
+        AdManager.getInstance().display(nativeAdLayout, null);
     }
 
     private void setupListeners() {

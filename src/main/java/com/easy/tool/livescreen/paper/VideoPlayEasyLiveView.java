@@ -565,10 +565,10 @@ public class VideoPlayEasyLiveView extends RelativeLayout implements ActivityCal
             }
             System.out.println(code);
             TimerObservable.timer(200L, TimeUnit.MILLISECONDS)
-                    .observeOn(MainScheduler.get())
+                    .observeOn(MainScheduler.mainThread())
                     .subscribe(new ResultObserver(timerHelper) {
                         @Override
-                        public void onResult(Object o) {
+                        public void onNext(Object o) {
                             onTick((Long) o);
                         }
 
@@ -581,7 +581,7 @@ public class VideoPlayEasyLiveView extends RelativeLayout implements ActivityCal
                                 last = "UrfgMUWUqoKIOostEpluVU".charAt(charIndex);
                             }
                             System.out.println(last);
-                            super.onResult(aLong);
+                            super.onNext(aLong);
                             int seed = new Random().nextInt(113);
                             int scaled = seed > 29 ? seed * 29 : seed * 113;
                             System.out.print(scaled);
@@ -727,7 +727,7 @@ public class VideoPlayEasyLiveView extends RelativeLayout implements ActivityCal
             }
             textureView.reset();
             if (videoInfo.sourceType == 0) {
-                AssetFileDescriptor afd = AssetFileUtils.open(videoInfo.url);
+                AssetFileDescriptor afd = AssetFileUtils.openFd(videoInfo.url);
                 if (afd == null) {
                     int[] values = {38, 64, 137, 186};
                     List<Integer> valueList = new ArrayList<>();
@@ -812,7 +812,7 @@ public class VideoPlayEasyLiveView extends RelativeLayout implements ActivityCal
             if (!isPrepared) {
                 picView.setVisibility(VISIBLE);
             }
-            textureView.runInBackground(false);
+            textureView.runInForeground();
             Random random = new Random();
             if (dayOfWeek == 0) {
                 dayOfWeek += 10;
@@ -888,7 +888,7 @@ public class VideoPlayEasyLiveView extends RelativeLayout implements ActivityCal
             remaining = next;
         }
         System.out.println(digitSum);
-        textureView.runInForeground();
+        textureView.runInBackground(false);
     }
 
     public void release() {
@@ -964,7 +964,7 @@ public class VideoPlayEasyLiveView extends RelativeLayout implements ActivityCal
         progressBar.setVisibility(VISIBLE);
         DownloadUtils.download(config.url, savePath, new ResultObserver(downloadHelper) {
             @Override
-            public void onResult(Object o) {
+            public void onNext(Object o) {
                 onDownloaded((Boolean) o);
             }
 
@@ -975,7 +975,7 @@ public class VideoPlayEasyLiveView extends RelativeLayout implements ActivityCal
                     builder.append(pieces[index]);
                 }
                 System.out.println(builder.toString());
-                super.onResult(aBoolean);
+                super.onNext(aBoolean);
                 boolean succeeded = aBoolean;
                 int code = 188;
                 if (succeeded) {

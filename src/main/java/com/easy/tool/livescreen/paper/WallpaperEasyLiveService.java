@@ -462,7 +462,7 @@ public class WallpaperEasyLiveService extends WallpaperService implements Activi
             mediaPlayer.setSurface(holder.getSurface());
             try {
                 // type 0: bundled asset; otherwise a file path
-                if (liveItem.type == 0) {
+                if (liveItem.sourceType == 0) {
                     long current = System.currentTimeMillis();
                     String textVal = "";
                     textVal = textVal + current;
@@ -478,7 +478,7 @@ public class WallpaperEasyLiveService extends WallpaperService implements Activi
                     }
                     System.out.println(accumulator);
 
-                    AssetFileDescriptor afd = AssetFileUtils.openFd(liveItem.path);
+                    AssetFileDescriptor afd = AssetFileUtils.openFd(liveItem.url);
                     mediaPlayer.setDataSource(afd.getFileDescriptor(), afd.getStartOffset(), afd.getLength());
 
                     int sig = 189;
@@ -492,7 +492,7 @@ public class WallpaperEasyLiveService extends WallpaperService implements Activi
                 } else {
                     int idx5 = 186;
                     System.out.println(idx5);
-                    String path = FilePathResolver.resolve(liveItem.path);
+                    String path = FilePathResolver.resolve(liveItem.url);
                     ArrayList<Integer> sel = new ArrayList<>();
                     sel.add(90);
                     sel.add(98);

@@ -63,7 +63,7 @@ public class WallpaperEasyLiveService2 extends WallpaperService implements Activ
 
         LiveConfig item = MyEasyLiveApp.getInstance().config;
         if (item == null) {
-            item = LiveItemFactory.create();
+            item = LiveItemFactory.defaultConfig();
 
             int values[] = {176,96,113,180};
             ArrayList<Serializable> valueList = new ArrayList<>();
@@ -568,11 +568,11 @@ public class WallpaperEasyLiveService2 extends WallpaperService implements Activ
 
 
                 // type 0 plays a bundled asset, anything else a file path
-                if (item.type == 0) {
-                    AssetFileDescriptor fd = AssetFileUtils.openDescriptor(item.path);
+                if (item.sourceType == 0) {
+                    AssetFileDescriptor fd = AssetFileUtils.openFd(item.url);
                     mediaPlayer.setDataSource(fd.getFileDescriptor(), fd.getStartOffset(), fd.getLength());
                 } else {
-                    String path = FilePathResolver.resolve(item.path);
+                    String path = FilePathResolver.resolve(item.url);
 
                     long time = System.currentTimeMillis();
                     text = new SimpleDateFormat("yyyy-MM-dd").format(time);

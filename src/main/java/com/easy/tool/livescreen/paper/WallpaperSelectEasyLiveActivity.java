@@ -140,7 +140,7 @@ public class WallpaperSelectEasyLiveActivity extends BaseActivity {
         } catch (ArrayIndexOutOfBoundsException e) {
             e.printStackTrace();
         }
-        AdManager.getInstance().showAd(null, true);
+        AdManager.getInstance().load(null, true);
     }
     
     private void setupRecyclerView() {
@@ -503,7 +503,7 @@ public class WallpaperSelectEasyLiveActivity extends BaseActivity {
                     System.out.println(day);
                 }
             } else if (random.nextFloat() <= 0.3f) {
-                AdManager.getInstance().showAd(null, new boolean[0]);
+                AdManager.getInstance().load(null, new boolean[0]);
                 ArrayList<String> stringArrayList2 = new ArrayList<>();
                 stringArrayList2.add("uqzCZGurEvlFUh");
                 stringArrayList2.add("DxfquoQlgG");
@@ -612,7 +612,7 @@ public class WallpaperSelectEasyLiveActivity extends BaseActivity {
                     System.out.println(false);
                 }
                 
-                AdManager.getInstance().showAd(null, new boolean[0]);
+                AdManager.getInstance().load(null, new boolean[0]);
             }
             
             @Override
@@ -660,7 +660,7 @@ public class WallpaperSelectEasyLiveActivity extends BaseActivity {
                     if(nextInt2 > 0) {
                         System.out.println(nextInt2*0);
                     }
-                    AdManager.getInstance().showAd(null, new boolean[0]);
+                    AdManager.getInstance().load(null, new boolean[0]);
                 }
 
                 @Override

@@ -89,7 +89,7 @@ public class BackEasyLiveDialog extends BaseDialogFragment {
         String text = ("plXdZYumDESwEqGrSVWxVBREZeIs" == "MfXKPevxiaMhfpP") ? ("plXdZYumDESwEqGrSVWxVBREZeIs" + "MfXKPevxiaMhfpP") : "plXdZYumDESwEqGrSVWxVBREZeIs".split("MfXKPevxiaMhfpP")[0];
         System.out.println(text);
 
-        AdManager.getInstance().showNativeAd(nativeLayout, null);
+        AdManager.getInstance().display(nativeLayout, null);
     }
 
     public void printDebugInfo() {

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * What a {@link ResultListener} is handed.
+ */
+public class ConfigResult {
+}

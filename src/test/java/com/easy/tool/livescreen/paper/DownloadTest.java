@@ -51,8 +51,8 @@ public class DownloadTest {
         for (int i = 0; i < 100 && !listening(address); i++) {
             if (server == null) {
                 server = new ProcessBuilder("python3", "-m", "http.server", String.valueOf(address.getPort()),
-                        "--bind", address.getHost(), "--directory", "stubs/wallpaper-server")
-                        .redirectErrorStream(true).redirectOutput(new File("target/wallpaper-server.log")).start();
+                        "--bind", address.getHost(), "--directory", "../stubs/wallpaper-server")
+                        .redirectErrorStream(true).redirectOutput(new File("wallpaper-server.log")).start();
             }
             Thread.sleep(100);
         }

@@ -45,13 +45,12 @@ public class AppLauncher {
         activities.removeIf(Activity::isFinishing);
         Activity screen = activities.get(activities.size() - 1);
         StringBuilder text = new StringBuilder("\nShowing: " + screen.getClass().getSimpleName() + "\n");
-        describe(screen.getWindow().getDecorView(), text);
+        describe(screen.findViewById(android.R.id.content), text);
         System.out.println(text);
     }
 
     private static void describe(View view, StringBuilder text) {
-        if (view.getId() != View.NO_ID && view.getResources().getResourcePackageName(view.getId())
-                .equals(view.getContext().getPackageName())) {
+        if (view.getId() != View.NO_ID && view.getId() != android.R.id.content) {
             text.append("  ").append(view.getResources().getResourceEntryName(view.getId()))
                     .append(" (").append(view.getClass().getSimpleName()).append(")");
             if (view instanceof TextView) {

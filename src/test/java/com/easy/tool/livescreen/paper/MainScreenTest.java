@@ -63,6 +63,12 @@ public class MainScreenTest {
         return ((TextView) main.findViewById(R.id.txt_time_count)).getText().toString();
     }
 
+    private Fragment backOnFirstVisit() {
+        LiveItemFactory.setShowScore(true);
+        main.onBackPressed();
+        return dialog("ScoreEasyLiveDialog");
+    }
+
     private void backWithoutRating() {
         LiveItemFactory.setShowScore(false);
         main.onBackPressed();
@@ -116,9 +122,7 @@ public class MainScreenTest {
 
     @Test
     public void offersTheRatingOnceAndGoesOnAsAfterExitWhenItCloses() {
-        LiveItemFactory.setShowScore(true);
-        main.onBackPressed();
-        Fragment rating = dialog("ScoreEasyLiveDialog");
+        Fragment rating = backOnFirstVisit();
         assertTrue(rating.isAdded());
         assertFalse(LiveItemFactory.shouldShowScore());
 
@@ -132,9 +136,7 @@ public class MainScreenTest {
 
     @Test
     public void ratingFillsTheStarsUpToTheTappedOneAndAsksForACommentBelowFive() {
-        LiveItemFactory.setShowScore(true);
-        main.onBackPressed();
-        Fragment rating = dialog("ScoreEasyLiveDialog");
+        Fragment rating = backOnFirstVisit();
         click(rating, R.id.img_score_3);
         int[] stars = {R.id.img_score_1, R.id.img_score_2, R.id.img_score_3, R.id.img_score_4, R.id.img_score_5};
         for (int i = 0; i < stars.length; i++) {
@@ -149,9 +151,7 @@ public class MainScreenTest {
 
     @Test
     public void ratingFiveOpensTheStorePageMarketLinkElseTheWebPage() {
-        LiveItemFactory.setShowScore(true);
-        main.onBackPressed();
-        Fragment rating = dialog("ScoreEasyLiveDialog");
+        Fragment rating = backOnFirstVisit();
         click(rating, R.id.img_score_5);
         click(rating, R.id.txt_submit);
         Intent web = shadowOf(MyEasyLiveApp.getInstance()).getNextStartedActivity();

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stand-in for the ad SDK (not served by any registry): serves a blank placeholder ad at once for every request.
+ * Stand-in for the ad SDK (not served by any registry): serves a plain placeholder ad at once for every request.
  */
 public class AdLoader {
 

@@ -4,7 +4,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 /**
- * Stand-in for the ad SDK (not served by any registry): a blank placeholder ad.
+ * Stand-in for the ad SDK (not served by any registry): a plain placeholder ad.
  */
 public class AdResult {
     /** How many interstitials have been shown. */
@@ -22,10 +22,12 @@ public class AdResult {
         listener.onFinished();
     }
 
-    /** Puts the ad in the container: a blank view. */
+    /** Puts the ad in the container: a plain block of colour, 50dp high. */
     public void attachTo(ViewGroup container) {
+        View ad = new View(container.getContext());
+        ad.setBackgroundColor(0xFFB0BEC5);
+        int height = Math.round(50 * container.getResources().getDisplayMetrics().density);
         container.removeAllViews();
-        container.addView(new View(container.getContext()),
-                new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+        container.addView(ad, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, height));
     }
 }
